@@ -16,7 +16,7 @@ public class GcmBroadcastReceiver extends WakefulBroadcastReceiver {
 		Log.d("GcmIntentService", context.getPackageName());
 		// The intent is redirected to GcmIntentService; startWakefulService holds a wake lock that
 		// the service must release through completeWakefulIntent.
-		startWakefulService(context, (intent.setComponent(comp)));
+		startWakefulService(context, intent.setComponent(comp));
 		setResultCode(Activity.RESULT_OK);
 
 	}
